@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * Go-to-Ang screen. A valid entry of 1 to 216 is saved zero-based under "PageNumberSukhmaniSahib"
  * before MainActivity is opened.
  */
-public class GotoPageFragment extends c_2 {
+public class GotoPageFragment extends DialogFragment {
 
     //Check Page Number Valid or Not
     private boolean isValidPageNumber(String pageNumber) {
@@ -48,16 +48,16 @@ public class GotoPageFragment extends c_2 {
 
     static GotoPageFragment newInstance() {
         GotoPageFragment f = new GotoPageFragment();
-        f.m(null);
+        f.setArguments(null);
         return f;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.gotopage, container, false);
 
         //Get Default Shared Preferences
-        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(m());
+        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         //Find ID
         final TextInputLayout inputLayout = view.findViewById(R.id.txtInputLayoutgoto);
@@ -68,9 +68,9 @@ public class GotoPageFragment extends c_2 {
         // used only when the key is unset.
         goButton.setBackgroundResource(sharedPreferences.getInt("ButtonDrawable", GlobalVariables.buttonStyleResId));
         view.requestFocus();
-        // If f() returns null, requireNonNull throws NullPointerException and the view is never
-        // returned.
-        final InputMethodManager imm = (InputMethodManager) Objects.requireNonNull(f()).getSystemService(Context.INPUT_METHOD_SERVICE);
+        // If getActivity() returns null, requireNonNull throws NullPointerException and the view is
+        // never returned.
+        final InputMethodManager imm = (InputMethodManager) Objects.requireNonNull(getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
@@ -85,17 +85,17 @@ public class GotoPageFragment extends c_2 {
         final TextView txt = view.findViewById(R.id.txtTitle);
         // Only the exact value "Yes" selects night colours. A missing key reads as "No".
         if (sharedPreferences.getString("NightMode", "No").equals("Yes")) {
-            layout.setBackgroundColor(y().getColor(R.color.blackColor));
-            txt.setTextColor(y().getColor(R.color.offWhite));
-            inputLayout.setHintTextColor(ColorStateList.valueOf(y().getColor(R.color.offWhite)));
-            editTextGoto.setTextColor(y().getColor(R.color.offWhite));
+            layout.setBackgroundColor(getResources().getColor(R.color.blackColor));
+            txt.setTextColor(getResources().getColor(R.color.offWhite));
+            inputLayout.setHintTextColor(ColorStateList.valueOf(getResources().getColor(R.color.offWhite)));
+            editTextGoto.setTextColor(getResources().getColor(R.color.offWhite));
         }
         else
         {
-            layout.setBackgroundColor(y().getColor(R.color.whiteColor));
-            txt.setTextColor(y().getColor(R.color.blackColor));
+            layout.setBackgroundColor(getResources().getColor(R.color.whiteColor));
+            txt.setTextColor(getResources().getColor(R.color.blackColor));
             inputLayout.setHintTextColor(ColorStateList.valueOf(Color.BLACK));
-            editTextGoto.setTextColor(y().getColor(R.color.blackColor));
+            editTextGoto.setTextColor(getResources().getColor(R.color.blackColor));
         }
 
         // Gaining focus clears both the text and the error, so each edit starts empty. Losing
@@ -188,8 +188,8 @@ public class GotoPageFragment extends c_2 {
                 // apply() writes to disk asynchronously, but the new value is visible in memory to
                 // other readers in this process right away.
                 editor.apply();
-                a(new Intent(f(), MainActivity.class));
-                f().finish();
+                startActivity(new Intent(getActivity(), MainActivity.class));
+                getActivity().finish();
             }
             else
             {

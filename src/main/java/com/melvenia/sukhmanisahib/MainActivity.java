@@ -37,17 +37,21 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
-import b.a.n.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
@@ -64,7 +68,7 @@ import java.util.Objects;
  * is true when the player is fresh or stopped. isSoundMuted is true whenever the player is playing
  * or paused.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
     // Object instance variables
     private Toolbar bottomToolbar;
     private ViewPager viewPager;
@@ -75,7 +79,7 @@ public class MainActivity extends c_2 {
     AudioManager audioManager;
     AudioManager.OnAudioFocusChangeListener audioFocusListener;
     private AdView adView;
-    private com.google.android.gms.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
     private FloatingActionButton fab;
 
 
@@ -123,11 +127,11 @@ public class MainActivity extends c_2 {
         if (nightMode.equals("Yes")) {
             tv.setTextSize(20);
             tv.setTextColor(Color.WHITE);
-            builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomDark));
+            builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomDark));
         } else {
             tv.setTextSize(20);
             tv.setTextColor(Color.BLACK);
-            builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomLight));
+            builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomLight));
         }
         // Setting Alert Dialog
         builder.setPositiveButton(getString(R.string.dialog_app_rate), (dialog, which) -> {
@@ -223,11 +227,11 @@ public class MainActivity extends c_2 {
             if (nightMode.equals("Yes")) {
                 tv.setTextSize(20);
                 tv.setTextColor(Color.WHITE);
-                builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomDark));
+                builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomDark));
             } else {
                 tv.setTextSize(20);
                 tv.setTextColor(Color.BLACK);
-                builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomLight));
+                builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomLight));
             }
 
             // Setting Alert Dialog
@@ -256,24 +260,24 @@ public class MainActivity extends c_2 {
      * Each call sends a fresh request. It is called from onCreate, onResume and onBackPressed.
      */
     private void loadAd() {
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2()
-                .a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(adRequest);
     }
 
-    private com.google.android.gms.ads.i createInterstitial() {
-        com.google.android.gms.ads.i interstitial = new com.google.android.gms.ads.i(this); // Create ad object.
-        interstitial.a(getString(R.string.live_interstitial_ad_unit_id));    // Set the ad unit ID.
-        interstitial.a(new com.google.android.gms.ads.b_2() {
+    private InterstitialAd createInterstitial() {
+        InterstitialAd interstitial = new InterstitialAd(this); // Create ad object.
+        interstitial.setAdUnitId(getString(R.string.live_interstitial_ad_unit_id));    // Set the ad unit ID.
+        interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 openLandingPage();
             }
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
         });
@@ -437,7 +441,7 @@ public class MainActivity extends c_2 {
             fab.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.whiteColor)));
             fab.setImageResource(R.drawable.ic_fullscreen_exit_black);
         }else{
-            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(settings.getString("txtViewTextColor", GlobalVariables.txtViewTextColor))));
+            fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(settings.getString("txtViewTextColor", GlobalVariables.textColorHex))));
             fab.setImageResource(R.drawable.ic_fullscreen_exit_white);
         }
     }
@@ -480,8 +484,8 @@ public class MainActivity extends c_2 {
         }
         editor.apply();
         loadAd();
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
             finish();
         } else {
             startActivity(new Intent(this, LandingPage.class));
@@ -498,13 +502,13 @@ public class MainActivity extends c_2 {
 
         // Obtain the Firebase Analytics instance.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        mFirebaseAnalytics.a(true);
-        mFirebaseAnalytics.a(5000L);
+        mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
+        mFirebaseAnalytics.setMinimumSessionDuration(5000L);
         // Log the opened content
         Bundle bundle = new Bundle();
         bundle.putString("item_id", "Main");
         bundle.putString("item_name", "SukhmaniSahib");
-        mFirebaseAnalytics.a("select_content", bundle);
+        mFirebaseAnalytics.logEvent("select_content", bundle);
 
         // Restore preferences
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
@@ -512,36 +516,36 @@ public class MainActivity extends c_2 {
         setTheme(settings.getInt("Theme", GlobalVariables.themeResId));
         setContentView(R.layout.main);
         adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         appBar = (AppBarLayout) findViewById(R.id.appbar);
-        adView.setAdListener(new com.google.android.gms.ads.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 updateAdLayout();
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 updateAdLayout();
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 updateAdLayout();
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e() {
+            public void onAdLeftApplication() {
             }
         });
 
@@ -551,12 +555,12 @@ public class MainActivity extends c_2 {
         //App Toolbar View---------------------------------------------------------------------------------------------------------------------------------------
         // Make our ToolBar Work Like ActionBar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         CoordinatorLayout mainCoordinatelayout = findViewById(R.id.main_coordinatelayout);
         // Fetching the toolbar_bottom
         bottomToolbar = findViewById(R.id.toolbar_bottom);
         // Inflating the Menu
-        bottomToolbar.a(R.menu.player_menu_items);
+        bottomToolbar.inflateMenu(R.menu.player_menu_items);
         // Item 5 of player_menu_items is the night mode item. Its title must stay "NightMode"
         // because toolbar clicks are dispatched by title.
         if (Objects.requireNonNull(settings.getString("NightMode", "No")).equals("Yes")) {
@@ -578,26 +582,26 @@ public class MainActivity extends c_2 {
         // Find the tabs bar view
         tabs = findViewById(R.id.tabs);
         // Give the view pager an adapter to provide the pages
-        PageAdapter pageAdaptor = new PageAdapter(g());
+        PageAdapter pageAdaptor = new PageAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pageAdaptor);
         // Connect the tabs to the view pager. This will update the positions
         // when the swipe gestures change pages
         tabs.setupWithViewPager(viewPager);
         c.a.a.a.b_2 pageTransformer = new c.a.a.a.b_2();
-        viewPager.a(true, pageTransformer);
+        viewPager.setPageTransformer(true, pageTransformer);
         // Keep previous paths in view
         viewPager.setOffscreenPageLimit(3);
 
         // Restore the last selected path from preferences
         int pathNumber = settings.getInt("PageNumberSukhmaniSahib", 0);
         // Restores the last page. The key is written on every page change and in onDestroy.
-        viewPager.a(pathNumber, true);
+        viewPager.setCurrentItem(pathNumber, true);
 
         // Read the selected language
         final String language = settings.getString("Language", "pa");
-        viewPager.a(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Page views are found by the tag "myview" plus their position, so page fragments
                 // must set that tag for font changes to reach them.
                 View view = viewPager.findViewWithTag("myview" + viewPager.getCurrentItem());
@@ -611,7 +615,7 @@ public class MainActivity extends c_2 {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Reapplied on every scroll step so the current page keeps the stored size and
                 // typeface.
                 View view = viewPager.findViewWithTag("myview" + viewPager.getCurrentItem());
@@ -621,7 +625,7 @@ public class MainActivity extends c_2 {
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -629,8 +633,6 @@ public class MainActivity extends c_2 {
 
         // Audio controls----------------------------------------------------------------------------------------------------------------------------------------
         bottomToolbar = findViewById(R.id.toolbar_bottom);
-        // Inflating the Menu
-        bottomToolbar.a(R.menu.player_menu_items);
 
         // The labels and seek bar are kept in static fields so the ticker, dialogs and listeners
         // reach them. Each onCreate replaces them with this instance's views.
@@ -749,8 +751,8 @@ public class MainActivity extends c_2 {
                     Toast.makeText(seekBar.getContext(), "Path is Stopped", Toast.LENGTH_SHORT).show();
                     // Interstitial Ad
                     if (interstitialAd != null) {
-                        if (interstitialAd.b()) {
-                            interstitialAd.c();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                             finish();
                         }
                     }
@@ -1033,7 +1035,7 @@ public class MainActivity extends c_2 {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
         SharedPreferences.Editor editor = settings.edit();
@@ -1065,13 +1067,13 @@ public class MainActivity extends c_2 {
             // Saves the current tab before the go-to-page dialog opens.
             editor.putInt("PageNumberSukhmaniSahib", tabs.getSelectedTabPosition());
             editor.apply();
-            o ft = g().a();
-            Fragment prev = g().a("dialog");
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
             if (prev != null) {
-                ft.a(prev);
+                ft.remove(prev);
             }
-            ft.a((String) null);
-            GotoPageFragment.newInstance().a(ft, "dialog");
+            ft.addToBackStack((String) null);
+            GotoPageFragment.newInstance().show(ft, "dialog");
             return true;
         }
 
@@ -1087,7 +1089,7 @@ public class MainActivity extends c_2 {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1104,10 +1106,10 @@ public class MainActivity extends c_2 {
     protected void onResume() {
 
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
         if (interstitialAd != null) {
-            if (!interstitialAd.b()) {
+            if (!interstitialAd.isLoaded()) {
                 //reload Ad
                 loadAd();
             }
@@ -1225,8 +1227,8 @@ public class MainActivity extends c_2 {
                 Toast.makeText(GlobalVariables.seekBar.getContext(), "Path is Stopped", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd != null) {
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                         finish();
                     }
                 }
@@ -1239,25 +1241,25 @@ public class MainActivity extends c_2 {
 
 
     //PageAdaptor of the viewPager----------------------------------------------------------------------------------------------------------------------------
-    public static class PageAdapter extends n {
+    public static class PageAdapter extends FragmentStatePagerAdapter {
 
-        PageAdapter(androidx.fragment.app.i fm) {
+        PageAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Fixed page count. Titles run from "1/216" at position 0 to "216/216".
             return 216;
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return position + 1 + "/216";
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return new SukhmaniPageFragment().newInstance(position);
         }
     }
@@ -1340,7 +1342,7 @@ public class MainActivity extends c_2 {
             tv.setPadding(70, 30, 20, 30);
             tv.setTextSize(20);
             tv.setTextColor(Color.BLACK);
-            builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomLight));
+            builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomLight));
 
             // Setting Alert Dialog
             builder.setPositiveButton(getString(R.string.NightMode_btnYes), (dialog, which) -> applyNightMode("Yes"));
@@ -1366,7 +1368,7 @@ public class MainActivity extends c_2 {
             tv.setPadding(70, 30, 20, 30);
             tv.setTextSize(20);
             tv.setTextColor(Color.WHITE);
-            builder = new AlertDialog.Builder(new d_2(this, R.style.AlertDialogCustomDark));
+            builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustomDark));
 
             // Setting Alert Dialog
             builder.setPositiveButton(getString(R.string.NightMode_btnYes), (dialog, which) -> applyNightMode("No"));

@@ -95,7 +95,7 @@ class MenuController {
         SpannableStringBuilder str = new SpannableStringBuilder(context.getString(R.string.language1));
         // Typeface.createFromAsset throws if the named font asset is missing, so the dialog would
         // never show.
-        Typeface typef = Typeface.createFromAsset(context.getAssets(), GlobalVariables.punjabiFont);
+        Typeface typef = Typeface.createFromAsset(context.getAssets(), GlobalVariables.gurmukhiFontPath);
         CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", typef);
         // Both spans cover the whole label, from 0 to the full string length, so the font and bold
         // apply to every character.
@@ -113,7 +113,7 @@ class MenuController {
                 }));
 
         SpannableStringBuilder str1 = new SpannableStringBuilder(context.getString(R.string.language2));
-        Typeface font = Typeface.createFromAsset(context.getAssets(), GlobalVariables.hindiFont);
+        Typeface font = Typeface.createFromAsset(context.getAssets(), GlobalVariables.gurbaniHindiFontPath);
         CustomTypefaceSpan typefaceSpan1 = new CustomTypefaceSpan("", font);
         str1.setSpan(typefaceSpan1, 0, context.getString(R.string.language2).length(), Spanned.SPAN_PRIORITY);
         str1.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.language2).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

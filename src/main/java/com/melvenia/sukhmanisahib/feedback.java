@@ -39,7 +39,7 @@ public class feedback extends AppCompatActivity {
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         firebaseAnalytics.setAnalyticsCollectionEnabled(true);
-        firebaseAnalytics.a(1000L);
+        firebaseAnalytics.setMinimumSessionDuration(1000L);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Feedback");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "SukhmaniSahib");

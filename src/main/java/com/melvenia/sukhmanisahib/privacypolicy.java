@@ -43,7 +43,7 @@ public class privacypolicy extends AppCompatActivity {
         //Google Analytics
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         firebaseAnalytics.setAnalyticsCollectionEnabled(true);
-        firebaseAnalytics.a(1000L);
+        firebaseAnalytics.setMinimumSessionDuration(1000L);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "PrivacyPolicy");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "SukhmaniSahib");
