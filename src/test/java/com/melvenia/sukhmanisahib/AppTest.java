@@ -3,6 +3,7 @@ package com.melvenia.sukhmanisahib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -76,8 +79,8 @@ public abstract class AppTest {
     }
 
     /** Taps the button that shows the given text in a dialog's window. */
-    static void tapText(android.app.Dialog dialog, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    static void tapText(Dialog dialog, String text) {
+        ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         idle();
