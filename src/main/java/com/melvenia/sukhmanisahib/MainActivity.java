@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
     // check if rate app dialog needs to be shown
     // this method is invoked from the onCreate
-    // Show it only if the launch count is one of 5, 15, 35, 55, 75 or 85
+    // Show it only if the launch count is one of 5, 15, 35, 55, 75 or 85, and "Rate" has not been tapped
     private void checkRateApp() {
         // The launch count is incremented in onCreate before this runs, so the very first launch
         // reads 1, not 0.
@@ -92,7 +92,8 @@ public class MainActivity extends AppCompatActivity {
         int currentLaunchCount = lt.getLaunchCount();
 
         // Only exact matches show the dialog, so counts above 85 never show it.
-        if (currentLaunchCount == 5 || currentLaunchCount == 15 || currentLaunchCount == 35 || currentLaunchCount == 55 || currentLaunchCount == 75 || currentLaunchCount == 85) {
+        boolean askToRate = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("pref_app_rate", true);
+        if (askToRate && (currentLaunchCount == 5 || currentLaunchCount == 15 || currentLaunchCount == 35 || currentLaunchCount == 55 || currentLaunchCount == 75 || currentLaunchCount == 85)) {
             AlertDialog.Builder dialog = createMessageDialog(getString(R.string.rate_app_title), getString(R.string.rate_app_message));
             dialog.show();
         }

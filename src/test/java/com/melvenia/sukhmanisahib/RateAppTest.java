@@ -34,6 +34,7 @@ public class RateAppTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.example.sukhmanisahib", store.getDataString());
         assertFalse(prefs.getBoolean("pref_app_rate", true));
+        assertNull(launchWithCount(14));
     }
 
     @Test
