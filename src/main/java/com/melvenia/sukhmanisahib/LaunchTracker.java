@@ -46,6 +46,11 @@ public class LaunchTracker {
         editor.apply();
     }
 
+    boolean isAppRateEnabled() {
+        // A missing key reads as true, so the prompt stays on until disableAppRate runs.
+        return preferences.getBoolean("pref_app_rate", true);
+    }
+
     void disableAppRate() {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("pref_app_rate", false);

@@ -92,8 +92,7 @@ public class MainActivity extends AppCompatActivity {
         int currentLaunchCount = lt.getLaunchCount();
 
         // Only exact matches show the dialog, so counts above 85 never show it.
-        boolean askToRate = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("pref_app_rate", true);
-        if (askToRate && (currentLaunchCount == 5 || currentLaunchCount == 15 || currentLaunchCount == 35 || currentLaunchCount == 55 || currentLaunchCount == 75 || currentLaunchCount == 85)) {
+        if (lt.isAppRateEnabled() && (currentLaunchCount == 5 || currentLaunchCount == 15 || currentLaunchCount == 35 || currentLaunchCount == 55 || currentLaunchCount == 75 || currentLaunchCount == 85)) {
             AlertDialog.Builder dialog = createMessageDialog(getString(R.string.rate_app_title), getString(R.string.rate_app_message));
             dialog.show();
         }
