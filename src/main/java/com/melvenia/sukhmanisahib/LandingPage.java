@@ -195,6 +195,7 @@ public class LandingPage extends Activity implements View.OnTouchListener, AppUp
             // R.raw.audiofile. The flags are reset to match the new player.
             if (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioStopRequested) {
                 GlobalVariables.audioPlayer.stop();
+                GlobalVariables.audioPlayer.release();
                 GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
                 GlobalVariables.isAudioResumePending = true;
                 GlobalVariables.isAudioPaused = false;

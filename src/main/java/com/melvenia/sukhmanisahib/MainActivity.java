@@ -80,6 +80,7 @@ public class MainActivity extends AppCompatActivity {
     private AdView adView;
     private InterstitialAd interstitialAd;
     private FloatingActionButton fab;
+    private CallStateListener callStateListener;
 
 
     // check if rate app dialog needs to be shown
@@ -675,6 +676,8 @@ public class MainActivity extends AppCompatActivity {
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_pause_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Pause");
             GlobalVariables.seekBar.setVisibility(View.VISIBLE);
+            // The finished activity's ticker stopped with it, so this one saves the position now.
+            handler.postDelayed(progressTicker, 1000);
             GlobalVariables.isAudioResumePending = false;
             GlobalVariables.isAudioPaused = true;
             GlobalVariables.isAudioStopRequested = false;
@@ -686,8 +689,9 @@ public class MainActivity extends AppCompatActivity {
             GlobalVariables.isAudioPaused = false;
             GlobalVariables.isAudioStopRequested = true;
         } else {
-            // Only the idle branch creates a player. The other two reuse the one in
-            // GlobalVariables.
+            // Only the idle branch creates a player, releasing the idle one it replaces. The other
+            // two reuse the one in GlobalVariables.
+            if (GlobalVariables.audioPlayer != null) GlobalVariables.audioPlayer.release();
             GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
             GlobalVariables.seekBar.setVisibility(View.GONE);
             GlobalVariables.isAudioResumePending = true;
@@ -737,6 +741,7 @@ public class MainActivity extends AppCompatActivity {
                     GlobalVariables.titleTextView.setVisibility(View.GONE);
                     GlobalVariables.bodyTextView.setVisibility(View.GONE);
                     GlobalVariables.audioPlayer.stop();
+                    GlobalVariables.audioPlayer.release();
                     // A stopped MediaPlayer cannot start again without being prepared. create()
                     // returns a prepared one.
                     GlobalVariables.audioPlayer = MediaPlayer.create(seekBar.getContext(), R.raw.audiofile);
@@ -891,6 +896,7 @@ public class MainActivity extends AppCompatActivity {
                         GlobalVariables.titleTextView.setVisibility(View.GONE);
                         GlobalVariables.bodyTextView.setVisibility(View.GONE);
                         GlobalVariables.audioPlayer.stop();
+                        GlobalVariables.audioPlayer.release();
                         GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
                         bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                         bottomToolbar.getMenu().getItem(0).setTitle("Play");
@@ -988,7 +994,7 @@ public class MainActivity extends AppCompatActivity {
         fab.setVisibility(View.INVISIBLE);
 
         // Pause and resume playback on phone calls
-        CallStateListener callStateListener = new CallStateListener(this);
+        callStateListener = new CallStateListener(this);
         // Create a TelephonyManager object
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // Register the call state listener
@@ -1035,6 +1041,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        // The ticker and the call listener hold this activity, so both end with it.
+        handler.removeCallbacks(progressTicker);
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephonyManager != null) {
+            telephonyManager.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
         }
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
         SharedPreferences.Editor editor = settings.edit();
@@ -1182,6 +1194,7 @@ public class MainActivity extends AppCompatActivity {
             GlobalVariables.titleTextView.setVisibility(View.GONE);
             GlobalVariables.bodyTextView.setVisibility(View.GONE);
             GlobalVariables.audioPlayer.stop();
+            GlobalVariables.audioPlayer.release();
             GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Play");
@@ -1199,7 +1212,7 @@ public class MainActivity extends AppCompatActivity {
     // Saves the position and updates the label and SeekBar progress every second
     final Runnable progressTicker = new Runnable() {
         // Runs on the main thread through handler, so it may touch views. It saves the position
-        // every second so it outlives the activity, then mirrors it on the bar and label.
+        // every second so the position outlives the activity, then mirrors it on the bar and label.
         public void run() {
             SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplication());
             SharedPreferences.Editor editor = settings2.edit();
@@ -1215,6 +1228,7 @@ public class MainActivity extends AppCompatActivity {
                 GlobalVariables.titleTextView.setVisibility(View.GONE);
                 GlobalVariables.bodyTextView.setVisibility(View.GONE);
                 GlobalVariables.audioPlayer.stop();
+                GlobalVariables.audioPlayer.release();
                 GlobalVariables.audioPlayer = MediaPlayer.create(GlobalVariables.seekBar.getContext(), R.raw.audiofile);
                 bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                 bottomToolbar.getMenu().getItem(0).setTitle("Play");

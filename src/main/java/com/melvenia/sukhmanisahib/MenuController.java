@@ -140,7 +140,7 @@ class MenuController {
         // Its empty callback means choosing Cancel only closes the dialog and leaves preferences
         // unchanged.
         dialog.a(new c_2("Cancel",
-                c_2.a_2.Destructive, () -> {
+                c_2.a_2.Cancel, () -> {
         }));
         dialog.setCancelable(true);
         dialog.show();

@@ -1,5 +1,6 @@
 package com.melvenia.sukhmanisahib;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.preference.PreferenceManager;
 
 import androidx.core.app.NotificationCompat;
@@ -22,7 +24,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage){
-        final String NOTIFICATION_CHANNEL_ID = "";
+        final String NOTIFICATION_CHANNEL_ID = "sukhmanisahib";
         // Vibration pattern in ms, alternating off and on: wait 500, vibrate 1000, wait 1500,
         // vibrate 2000.
         long pattern[] = {500,1000,1500,2000};
@@ -56,6 +58,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
+            // From Android 8 a notification shows only in a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                        getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+            }
             // The fixed id 1 means each new message replaces the previous notification.
             notificationManager.notify(1, notificationBuilder.build());
         }

@@ -21,6 +21,8 @@ import androidx.appcompat.widget.Toolbar;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class AudioTest extends AppTest {
@@ -118,6 +120,25 @@ public class AudioTest extends AppTest {
         assertFalse(GlobalVariables.audioPlayer.isPlaying());
         assertEquals(View.GONE, reader.findViewById(R.id.seekBar1).getVisibility());
         assertTrue(GlobalVariables.isAudioResumePending);
+    }
+
+    @Test
+    public void afterARestartOnlyTheNewReaderTicksAndFollowsCalls() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        tapBottom(first.get(), 0);
+        tapBottom(first.get(), 2);
+        MainActivity reader = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(first.get()).getNextStartedActivity()).setup().get();
+        first.pause().stop().destroy();
+        assertFalse(first.get().handler.hasCallbacks(first.get().progressTicker));
+        wait(2);
+        assertTrue(prefs.getInt("PathTime", 0) >= 2000);
+
+        TelephonyManager phone = (TelephonyManager) reader.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertEquals("Play", playItem(reader).getTitle().toString());
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals("Pause", playItem(reader).getTitle().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.melvenia.sukhmanisahib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,9 @@ public class LandingTest extends AppTest {
         data.putString("gcm.n.title", "Gurpurab");
         data.putString("gcm.n.body", "Greetings to all");
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Notification posted = shadowOf(notifications).getNotification(1);
+        assertNotNull(notifications.getNotificationChannel(posted.getChannelId()));
         assertEquals("Gurpurab", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Greetings to all", posted.extras.getString(Notification.EXTRA_TEXT));
 
