@@ -47,6 +47,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
+import c.a.a.a.FadePageTransformer;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -587,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
         // Connect the tabs to the view pager. This will update the positions
         // when the swipe gestures change pages
         tabs.setupWithViewPager(viewPager);
-        c.a.a.a.b_2 pageTransformer = new c.a.a.a.b_2();
+        FadePageTransformer pageTransformer = new FadePageTransformer();
         viewPager.setPageTransformer(true, pageTransformer);
         // Keep previous paths in view
         viewPager.setOffscreenPageLimit(3);

@@ -19,8 +19,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import cn.bingoogolapple.alertcontroller.c_2;
-import cn.bingoogolapple.alertcontroller.d_2;
+import cn.bingoogolapple.alertcontroller.AlertAction;
+import cn.bingoogolapple.alertcontroller.AlertController;
 
 import java.util.Objects;
 
@@ -43,43 +43,43 @@ class MenuController {
      * every screen that uses this controller needs a case here. The string keys "Feedback" and
      * "PrivacyPolicy" differ in case from the classes feedback and privacypolicy.
      */
-    private d_2 createDialog(String title, String subTitle) {
-        d_2 dialog = null;
+    private AlertController createDialog(String title, String subTitle) {
+        AlertController dialog = null;
         switch (screenName) {
             case "AboutApp":
                 AboutApp appContext = (AboutApp) context;
-                dialog = new d_2(appContext,
+                dialog = new AlertController(appContext,
                         title,
                         subTitle,
-                        d_2.e_2.ActionSheet);
+                        AlertController.Style.ActionSheet);
                 break;
             case "AboutUs":
                 AboutUs aboutUsContext = (AboutUs) context;
-                dialog = new d_2(aboutUsContext,
+                dialog = new AlertController(aboutUsContext,
                         title,
                         subTitle,
-                        d_2.e_2.ActionSheet);
+                        AlertController.Style.ActionSheet);
                 break;
             case "Feedback":
                 feedback feedbackContext = (feedback) context;
-                dialog = new d_2(feedbackContext,
+                dialog = new AlertController(feedbackContext,
                         title,
                         subTitle,
-                        d_2.e_2.ActionSheet);
+                        AlertController.Style.ActionSheet);
                 break;
             case "MainActivity":
                 MainActivity mainContext = (MainActivity) context;
-                dialog = new d_2(mainContext,
+                dialog = new AlertController(mainContext,
                         title,
                         subTitle,
-                        d_2.e_2.ActionSheet);
+                        AlertController.Style.ActionSheet);
                 break;
             case "PrivacyPolicy":
                 privacypolicy privacypolicyContext = (privacypolicy) context;
-                dialog = new d_2(privacypolicyContext,
+                dialog = new AlertController(privacypolicyContext,
                         title,
                         subTitle,
-                        d_2.e_2.ActionSheet);
+                        AlertController.Style.ActionSheet);
                 break;
         }
         return dialog;
@@ -90,7 +90,7 @@ class MenuController {
      * screen. The saved codes are "pa", "hi" and "en".
      */
     private void showLanguageDialog() {
-        d_2 dialog = createDialog("Choose Language",
+        AlertController dialog = createDialog("Choose Language",
                 "Selected language will be applied to paath");
         SpannableStringBuilder str = new SpannableStringBuilder(context.getString(R.string.language1));
         // Typeface.createFromAsset throws if the named font asset is missing, so the dialog would
@@ -101,8 +101,8 @@ class MenuController {
         // apply to every character.
         str.setSpan(typefaceSpan, 0, context.getString(R.string.language1).length(), Spanned.SPAN_PRIORITY);
         str.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.language1).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str,
-                c_2.a_2.Default,
+        dialog.addAction(new AlertAction(str,
+                AlertAction.Style.Default,
                 () -> {
                     // The save comes before startActivity. SharedPreferences.apply updates the
                     // in-memory values at once, so the new MainActivity reads the new code.
@@ -117,8 +117,8 @@ class MenuController {
         CustomTypefaceSpan typefaceSpan1 = new CustomTypefaceSpan("", font);
         str1.setSpan(typefaceSpan1, 0, context.getString(R.string.language2).length(), Spanned.SPAN_PRIORITY);
         str1.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.language2).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str1,
-                c_2.a_2.Default,
+        dialog.addAction(new AlertAction(str1,
+                AlertAction.Style.Default,
                 () -> {
                     saveLanguage("hi");
                     Intent it = new Intent(context, MainActivity.class);
@@ -129,8 +129,8 @@ class MenuController {
         // font.
         SpannableStringBuilder str2 = new SpannableStringBuilder(context.getString(R.string.language3));
         str2.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.language3).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str2,
-                c_2.a_2.Default,
+        dialog.addAction(new AlertAction(str2,
+                AlertAction.Style.Default,
                 () -> {
                     saveLanguage("en");
                     Intent it = new Intent(context, MainActivity.class);
@@ -139,8 +139,8 @@ class MenuController {
                 }));
         // Its empty callback means choosing Cancel only closes the dialog and leaves preferences
         // unchanged.
-        dialog.a(new c_2("Cancel",
-                c_2.a_2.Cancel, () -> {
+        dialog.addAction(new AlertAction("Cancel",
+                AlertAction.Style.Cancel, () -> {
         }));
         dialog.setCancelable(true);
         dialog.show();
@@ -153,15 +153,15 @@ class MenuController {
      */
     private void showThemeDialog() {
         final SharedPreferences colorPrefernce = PreferenceManager.getDefaultSharedPreferences(context);
-        d_2 dialog = createDialog("Choose Theme",
+        AlertController dialog = createDialog("Choose Theme",
                 "Selected theme will be applied to the app");
         SpannableStringBuilder str3 = new SpannableStringBuilder(context.getString(R.string.theme1));
         // The label colour matches the txtViewTextColor value the option stores, so the label
         // previews the theme colour.
         str3.setSpan(new ForegroundColorSpan(Color.parseColor("#b68b59")), 0, context.getString(R.string.theme1).length(), 0);
         str3.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.theme1).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str3,
-                c_2.a_2.Default, () -> {
+        dialog.addAction(new AlertAction(str3,
+                AlertAction.Style.Default, () -> {
             SharedPreferences.Editor editor = colorPrefernce.edit();
             editor.putInt("Theme", R.style.Theme_Brown);
             editor.putInt("SeekbarTheme", R.drawable.seekbarprogress_brown);
@@ -181,8 +181,8 @@ class MenuController {
         SpannableStringBuilder str4 = new SpannableStringBuilder(context.getString(R.string.theme2));
         str4.setSpan(new ForegroundColorSpan(Color.parseColor("#d0662f")), 0, context.getString(R.string.theme2).length(), 0);
         str4.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.theme2).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str4,
-                c_2.a_2.Default, () -> {
+        dialog.addAction(new AlertAction(str4,
+                AlertAction.Style.Default, () -> {
             SharedPreferences.Editor editor = colorPrefernce.edit();
             editor.putInt("Theme", R.style.Theme_Orange);
             editor.putInt("SeekbarTheme", R.drawable.seekbarprogress_orange);
@@ -200,8 +200,8 @@ class MenuController {
         SpannableStringBuilder str5 = new SpannableStringBuilder(context.getString(R.string.theme3));
         str5.setSpan(new ForegroundColorSpan(Color.parseColor("#996ad0")), 0, context.getString(R.string.theme3).length(), 0);
         str5.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.theme3).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str5,
-                c_2.a_2.Default, () -> {
+        dialog.addAction(new AlertAction(str5,
+                AlertAction.Style.Default, () -> {
             SharedPreferences.Editor editor = colorPrefernce.edit();
             // The resource names and the stored "Voilet" string keep this spelling. Changing the
             // string changes the value that is persisted.
@@ -221,8 +221,8 @@ class MenuController {
         SpannableStringBuilder str6 = new SpannableStringBuilder(context.getString(R.string.theme4));
         str6.setSpan(new ForegroundColorSpan(Color.parseColor("#386b9c")), 0, context.getString(R.string.theme4).length(), 0);
         str6.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.theme4).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str6,
-                c_2.a_2.Default, () -> {
+        dialog.addAction(new AlertAction(str6,
+                AlertAction.Style.Default, () -> {
             SharedPreferences.Editor editor = colorPrefernce.edit();
             editor.putInt("Theme", R.style.Theme_Blue);
             editor.putInt("SeekbarTheme", R.drawable.seekbarprogress_blue);
@@ -240,8 +240,8 @@ class MenuController {
         SpannableStringBuilder str7 = new SpannableStringBuilder(context.getString(R.string.theme5));
         str7.setSpan(new ForegroundColorSpan(Color.parseColor("#427970")), 0, context.getString(R.string.theme5).length(), 0);
         str7.setSpan(new StyleSpan(Typeface.BOLD), 0, context.getString(R.string.theme5).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dialog.a(new c_2(str7,
-                c_2.a_2.Default, () -> {
+        dialog.addAction(new AlertAction(str7,
+                AlertAction.Style.Default, () -> {
             SharedPreferences.Editor editor = colorPrefernce.edit();
             editor.putInt("Theme", R.style.Theme_Green);
             editor.putInt("SeekbarTheme", R.drawable.seekbarprogress_green);
@@ -255,8 +255,8 @@ class MenuController {
             context.startActivity(it);
             finishActivity();
         }));
-        dialog.a(new c_2("Cancel",
-                c_2.a_2.Cancel, () -> {
+        dialog.addAction(new AlertAction("Cancel",
+                AlertAction.Style.Cancel, () -> {
         }));
         dialog.setCancelable(true);
         dialog.show();

@@ -15,13 +15,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class d_2 extends Dialog {
+public class AlertController extends Dialog {
     /** The dialog's form; only the action sheet is used. */
-    public enum e_2 { ActionSheet }
+    public enum Style { ActionSheet }
 
     private final LinearLayout actions;
 
-    public d_2(Context context, CharSequence title, CharSequence message, e_2 style) {
+    public AlertController(Context context, CharSequence title, CharSequence message, Style style) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout root = new LinearLayout(context);
@@ -52,7 +52,7 @@ public class d_2 extends Dialog {
     }
 
     /** Adds the action as a button: Destructive in red, Cancel in grey, Default in blue. */
-    public void a(c_2 action) {
+    public void addAction(AlertAction action) {
         Button button = new Button(getContext());
         button.setText(action.title);
         button.setAllCaps(false);
@@ -70,7 +70,7 @@ public class d_2 extends Dialog {
         }
         button.setOnClickListener(view -> {
             dismiss();
-            action.handler.a();
+            action.handler.onClick();
         });
         actions.addView(button);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class b_2 implements ViewPager.PageTransformer {
+public class FadePageTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View page, float position) {
         page.setAlpha(Math.max(0f, 1f - Math.abs(position)));

@@ -3,20 +3,20 @@
  */
 package cn.bingoogolapple.alertcontroller;
 
-public class c_2 {
+public class AlertAction {
     /** How the action's button looks. */
-    public enum a_2 { Default, Destructive, Cancel }
+    public enum Style { Default, Destructive, Cancel }
 
     /** What a tap on the action runs. */
-    public interface b_2 {
-        void a();
+    public interface Handler {
+        void onClick();
     }
 
     final CharSequence title;
-    final a_2 style;
-    final b_2 handler;
+    final Style style;
+    final Handler handler;
 
-    public c_2(CharSequence title, a_2 style, b_2 handler) {
+    public AlertAction(CharSequence title, Style style, Handler handler) {
         this.title = title;
         this.style = style;
         this.handler = handler;
