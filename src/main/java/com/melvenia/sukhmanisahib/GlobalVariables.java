@@ -17,9 +17,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  */
 public class GlobalVariables extends Application {
 
+    public static boolean isAudioPlaying;
+    public static boolean isAudioStopped;
     public static boolean isAudioPaused;
-    public static boolean isAudioResumePending;
-    public static boolean isAudioStopRequested;
     public static MediaPlayer audioPlayer;
     public static String languageCode = "pa";
     public static String gurmukhiFontPath = "fonts/gurblipi.ttf";
@@ -29,13 +29,13 @@ public class GlobalVariables extends Application {
     public static boolean isMusicEnabled;
     public static SeekBar seekBar;
     public static Float defaultTextSize = 16.0f;
-    public static Boolean isSoundMuted = false;
+    public static Boolean isAudioActive = false;
     public static int themeResId = R.style.Theme_Green;
     public static int buttonStyleResId = R.drawable.button_style_green;
     public static String textColorHex = "#427970"; // Green text color by default.
-    public static TextView titleTextView = null;
-    public static TextView bodyTextView = null;
-    public static String pathPreferenceKey = "Path";
+    public static TextView elapsedTimeLabel = null;
+    public static TextView totalTimeLabel = null;
+    public static String defaultPathType = "Path";
     public static int currentPosition = 0;
 
     @Override

@@ -193,13 +193,13 @@ public class LandingPage extends Activity implements View.OnTouchListener, AppUp
         if (GlobalVariables.audioPlayer != null) {
             // A playing player, or one with a pending stop, is replaced by a fresh player from
             // R.raw.audiofile. The flags are reset to match the new player.
-            if (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioStopRequested) {
+            if (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioPaused) {
                 GlobalVariables.audioPlayer.stop();
                 GlobalVariables.audioPlayer.release();
                 GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
-                GlobalVariables.isAudioResumePending = true;
+                GlobalVariables.isAudioStopped = true;
+                GlobalVariables.isAudioPlaying = false;
                 GlobalVariables.isAudioPaused = false;
-                GlobalVariables.isAudioStopRequested = false;
             }
         }
 

@@ -63,11 +63,10 @@ import java.util.Objects;
 /**
  * Main reading and playback screen: a swipeable 216-page text with a bottom toolbar that drives
  * one audio player held in GlobalVariables. Player state lives in static fields, so it survives
- * this activity being finished and restarted, as theme and view switches do. Read the flags by
- * what the code does. isAudioPaused is true while audio plays and the toolbar shows Pause.
- * isAudioStopRequested is true while it is paused and the toolbar shows Play. isAudioResumePending
- * is true when the player is fresh or stopped. isSoundMuted is true whenever the player is playing
- * or paused.
+ * this activity being finished and restarted, as theme and view switches do. isAudioPlaying is
+ * true while audio plays and the toolbar shows Pause. isAudioPaused is true while it is paused and
+ * the toolbar shows Play. isAudioStopped is true when the player is fresh or stopped. isAudioActive
+ * is true whenever the player is playing or paused.
  */
 public class MainActivity extends AppCompatActivity {
     // Object instance variables
@@ -330,20 +329,20 @@ public class MainActivity extends AppCompatActivity {
         // player position share one unit.
         GlobalVariables.seekBar.setProgress(currentPosition);
         GlobalVariables.audioPlayer.seekTo(currentPosition);
-        GlobalVariables.titleTextView.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
+        GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
         GlobalVariables.audioPlayer.start();
         // progressTicker reposts itself every second from here on.
         handler.postDelayed(progressTicker, 1000);
         setupProgress();
         GlobalVariables.seekBar.setVisibility(View.VISIBLE);
-        GlobalVariables.titleTextView.setVisibility(View.VISIBLE);
-        GlobalVariables.bodyTextView.setVisibility(View.VISIBLE);
+        GlobalVariables.elapsedTimeLabel.setVisibility(View.VISIBLE);
+        GlobalVariables.totalTimeLabel.setVisibility(View.VISIBLE);
         item.setIcon(R.drawable.ic_pause_white);
         item.setTitle("Pause");
-        GlobalVariables.isAudioPaused = true;
-        GlobalVariables.isAudioStopRequested = false;
-        GlobalVariables.isAudioResumePending = false;
-        GlobalVariables.isSoundMuted = true;
+        GlobalVariables.isAudioPlaying = true;
+        GlobalVariables.isAudioPaused = false;
+        GlobalVariables.isAudioStopped = false;
+        GlobalVariables.isAudioActive = true;
         updateAdLayout();
     }
 
@@ -434,8 +433,8 @@ public class MainActivity extends AppCompatActivity {
         bottomToolbar.setVisibility(View.INVISIBLE);
         adView.setVisibility(View.INVISIBLE);
         GlobalVariables.seekBar.setVisibility(View.INVISIBLE);
-        GlobalVariables.titleTextView.setVisibility(View.INVISIBLE);
-        GlobalVariables.bodyTextView.setVisibility(View.INVISIBLE);
+        GlobalVariables.elapsedTimeLabel.setVisibility(View.INVISIBLE);
+        GlobalVariables.totalTimeLabel.setVisibility(View.INVISIBLE);
         fab.setVisibility(View.VISIBLE);
         // In night mode the button is white with a dark icon. Otherwise it takes the theme's
         // stored text color.
@@ -461,10 +460,10 @@ public class MainActivity extends AppCompatActivity {
         tabs.setVisibility(View.VISIBLE);
         bottomToolbar.setVisibility(View.VISIBLE);
         adView.setVisibility(View.VISIBLE);
-        if (GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested) {
+        if (GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused) {
             GlobalVariables.seekBar.setVisibility(View.VISIBLE);
-            GlobalVariables.titleTextView.setVisibility(View.VISIBLE);
-            GlobalVariables.bodyTextView.setVisibility(View.VISIBLE);
+            GlobalVariables.elapsedTimeLabel.setVisibility(View.VISIBLE);
+            GlobalVariables.totalTimeLabel.setVisibility(View.VISIBLE);
         }
         fab.setVisibility(View.INVISIBLE);
     }
@@ -479,7 +478,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("SavePathTime", "No");
         editor.putString("isFullScreen", "No");
-        if (GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested) {
+        if (GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused) {
             editor.putInt("PathTime", GlobalVariables.audioPlayer.getCurrentPosition());
             editor.putInt("PathTimeWhenStopped", GlobalVariables.audioPlayer.getCurrentPosition());
 
@@ -638,8 +637,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The labels and seek bar are kept in static fields so the ticker, dialogs and listeners
         // reach them. Each onCreate replaces them with this instance's views.
-        GlobalVariables.titleTextView = findViewById(R.id.songCurrentDurationLabel);
-        GlobalVariables.bodyTextView = findViewById(R.id.songTotalDurationLabel);
+        GlobalVariables.elapsedTimeLabel = findViewById(R.id.songCurrentDurationLabel);
+        GlobalVariables.totalTimeLabel = findViewById(R.id.songTotalDurationLabel);
         GlobalVariables.seekBar = findViewById(R.id.seekBar1);
 
 
@@ -674,48 +673,48 @@ public class MainActivity extends AppCompatActivity {
 
         // Restores the toolbar from the surviving player state. Playing shows Pause and paused
         // shows Play. Otherwise a fresh player is created and the player rows are hidden.
-        if (GlobalVariables.isAudioPaused) {
+        if (GlobalVariables.isAudioPlaying) {
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_pause_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Pause");
             GlobalVariables.seekBar.setVisibility(View.VISIBLE);
             // The finished activity's ticker stopped with it, so this one saves the position now.
             handler.postDelayed(progressTicker, 1000);
-            GlobalVariables.isAudioResumePending = false;
-            GlobalVariables.isAudioPaused = true;
-            GlobalVariables.isAudioStopRequested = false;
-        } else if (GlobalVariables.isAudioStopRequested) {
+            GlobalVariables.isAudioStopped = false;
+            GlobalVariables.isAudioPlaying = true;
+            GlobalVariables.isAudioPaused = false;
+        } else if (GlobalVariables.isAudioPaused) {
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Play");
             GlobalVariables.seekBar.setVisibility(View.VISIBLE);
-            GlobalVariables.isAudioResumePending = false;
-            GlobalVariables.isAudioPaused = false;
-            GlobalVariables.isAudioStopRequested = true;
+            GlobalVariables.isAudioStopped = false;
+            GlobalVariables.isAudioPlaying = false;
+            GlobalVariables.isAudioPaused = true;
         } else {
             // Only the idle branch creates a player, releasing the idle one it replaces. The other
             // two reuse the one in GlobalVariables.
             if (GlobalVariables.audioPlayer != null) GlobalVariables.audioPlayer.release();
             GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
             GlobalVariables.seekBar.setVisibility(View.GONE);
-            GlobalVariables.isAudioResumePending = true;
+            GlobalVariables.isAudioStopped = true;
+            GlobalVariables.isAudioPlaying = false;
             GlobalVariables.isAudioPaused = false;
-            GlobalVariables.isAudioStopRequested = false;
-            GlobalVariables.isSoundMuted = false;
-            GlobalVariables.titleTextView.setVisibility(View.GONE);
-            GlobalVariables.bodyTextView.setVisibility(View.GONE);
+            GlobalVariables.isAudioActive = false;
+            GlobalVariables.elapsedTimeLabel.setVisibility(View.GONE);
+            GlobalVariables.totalTimeLabel.setVisibility(View.GONE);
 
         }
 
         // Show the time labels only when a path is playing or paused
-        if (GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested) {
-            // Both active states count as "muted" for updateAdLayout.
-            GlobalVariables.isSoundMuted = true;
+        if (GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused) {
+            // Both states count as active for updateAdLayout.
+            GlobalVariables.isAudioActive = true;
 
-            GlobalVariables.titleTextView.setVisibility(View.VISIBLE);
-            GlobalVariables.bodyTextView.setVisibility(View.VISIBLE);
+            GlobalVariables.elapsedTimeLabel.setVisibility(View.VISIBLE);
+            GlobalVariables.totalTimeLabel.setVisibility(View.VISIBLE);
 
             // Elapsed time and total duration, both formatted by formatTime.
-            GlobalVariables.titleTextView.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
-            GlobalVariables.bodyTextView.setText(formatTime(GlobalVariables.audioPlayer.getDuration()));
+            GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
+            GlobalVariables.totalTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getDuration()));
         }
 
 
@@ -730,18 +729,18 @@ public class MainActivity extends AppCompatActivity {
                 // setProgress calls.
                 if (b) {
                     GlobalVariables.audioPlayer.seekTo(seekBar.getProgress());
-                    GlobalVariables.titleTextView.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
+                    GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
                 }
-                GlobalVariables.titleTextView.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
+                GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
                 // End check: the bar has reached the duration, or the elapsed label reads
                 // "1:12:55" as formatted by formatTime. Then the saved positions are cleared, the
                 // player is replaced and the toolbar returns to Play.
-                if (seekBar.getProgress() == GlobalVariables.audioPlayer.getDuration() || GlobalVariables.titleTextView.getText().equals("1:12:55") ) {
+                if (seekBar.getProgress() == GlobalVariables.audioPlayer.getDuration() || GlobalVariables.elapsedTimeLabel.getText().equals("1:12:55") ) {
                     resetPathTime();
                     seekBar.setProgress(0);
                     seekBar.setVisibility(View.GONE);
-                    GlobalVariables.titleTextView.setVisibility(View.GONE);
-                    GlobalVariables.bodyTextView.setVisibility(View.GONE);
+                    GlobalVariables.elapsedTimeLabel.setVisibility(View.GONE);
+                    GlobalVariables.totalTimeLabel.setVisibility(View.GONE);
                     GlobalVariables.audioPlayer.stop();
                     GlobalVariables.audioPlayer.release();
                     // A stopped MediaPlayer cannot start again without being prepared. create()
@@ -749,10 +748,10 @@ public class MainActivity extends AppCompatActivity {
                     GlobalVariables.audioPlayer = MediaPlayer.create(seekBar.getContext(), R.raw.audiofile);
                     bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                     bottomToolbar.getMenu().getItem(0).setTitle("Play");
-                    GlobalVariables.isAudioResumePending = true;
+                    GlobalVariables.isAudioStopped = true;
+                    GlobalVariables.isAudioPlaying = false;
                     GlobalVariables.isAudioPaused = false;
-                    GlobalVariables.isAudioStopRequested = false;
-                    GlobalVariables.isSoundMuted = false;
+                    GlobalVariables.isAudioActive = false;
                     audioManager.abandonAudioFocus(audioFocusListener);
                     Toast.makeText(seekBar.getContext(), "Path is Stopped", Toast.LENGTH_SHORT).show();
                     // Interstitial Ad
@@ -824,21 +823,21 @@ public class MainActivity extends AppCompatActivity {
             switch(item.getTitle().toString()){
                 case "Play" :
                     // Check if we need to resume the current playback
-                    if (GlobalVariables.isAudioStopRequested) {
+                    if (GlobalVariables.isAudioPaused) {
                         // Paused player: resume in place, without requesting focus or showing the
                         // resume dialog.
                         setupProgress();    // re-initialize the progress to current values
                         GlobalVariables.seekBar.setVisibility(View.VISIBLE);
-                        GlobalVariables.titleTextView.setVisibility(View.VISIBLE);
-                        GlobalVariables.bodyTextView.setVisibility(View.VISIBLE);
+                        GlobalVariables.elapsedTimeLabel.setVisibility(View.VISIBLE);
+                        GlobalVariables.totalTimeLabel.setVisibility(View.VISIBLE);
                         GlobalVariables.audioPlayer.start();
                         handler.postDelayed(progressTicker, 1000);
                         item.setIcon(R.drawable.ic_pause_white);
                         item.setTitle("Pause");
-                        GlobalVariables.isAudioPaused = true;
-                        GlobalVariables.isAudioStopRequested = false;
-                        GlobalVariables.isAudioResumePending = false;
-                        GlobalVariables.isSoundMuted = true;
+                        GlobalVariables.isAudioPlaying = true;
+                        GlobalVariables.isAudioPaused = false;
+                        GlobalVariables.isAudioStopped = false;
+                        GlobalVariables.isAudioActive = true;
                         updateAdLayout();
                         Toast.makeText(MainActivity.this, "Path is Playing", Toast.LENGTH_SHORT).show();
                     }else {
@@ -870,16 +869,16 @@ public class MainActivity extends AppCompatActivity {
                 case "Pause" :
                     // Pause acts only while playing. The isPlaying check leaves the flags
                     // unchanged if the player has already stopped.
-                    if (GlobalVariables.isAudioPaused) {
+                    if (GlobalVariables.isAudioPlaying) {
                         // check if it is currently playing
                         if (GlobalVariables.audioPlayer.isPlaying()) {
                             GlobalVariables.audioPlayer.pause();
                             item.setIcon(R.drawable.ic_play_white);
                             item.setTitle("Play");
-                            GlobalVariables.isAudioStopRequested = true;
-                            GlobalVariables.isAudioPaused = false;
-                            GlobalVariables.isAudioResumePending = false;
-                            GlobalVariables.isSoundMuted = true;
+                            GlobalVariables.isAudioPaused = true;
+                            GlobalVariables.isAudioPlaying = false;
+                            GlobalVariables.isAudioStopped = false;
+                            GlobalVariables.isAudioActive = true;
                             updateAdLayout();
                             Toast.makeText(MainActivity.this, "Path is Paused", Toast.LENGTH_SHORT).show();
                         }
@@ -887,7 +886,7 @@ public class MainActivity extends AppCompatActivity {
                     return true;
                 case "Stop" :
                     // Stop applies while playing or paused.
-                    if (GlobalVariables.audioPlayer != null && (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioStopRequested)) {
+                    if (GlobalVariables.audioPlayer != null && (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioPaused)) {
                         // The last position saved by progressTicker becomes the stop position, so
                         // the next Play can offer to resume from it.
                         int currentPosition = settings.getInt("PathTime", GlobalVariables.currentPosition);
@@ -895,17 +894,17 @@ public class MainActivity extends AppCompatActivity {
                         editor.apply();
                         GlobalVariables.seekBar.setProgress(0);
                         GlobalVariables.seekBar.setVisibility(View.GONE);
-                        GlobalVariables.titleTextView.setVisibility(View.GONE);
-                        GlobalVariables.bodyTextView.setVisibility(View.GONE);
+                        GlobalVariables.elapsedTimeLabel.setVisibility(View.GONE);
+                        GlobalVariables.totalTimeLabel.setVisibility(View.GONE);
                         GlobalVariables.audioPlayer.stop();
                         GlobalVariables.audioPlayer.release();
                         GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
                         bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                         bottomToolbar.getMenu().getItem(0).setTitle("Play");
-                        GlobalVariables.isAudioResumePending = true;
+                        GlobalVariables.isAudioStopped = true;
+                        GlobalVariables.isAudioPlaying = false;
                         GlobalVariables.isAudioPaused = false;
-                        GlobalVariables.isAudioStopRequested = false;
-                        GlobalVariables.isSoundMuted = false;
+                        GlobalVariables.isAudioActive = false;
                         updateAdLayout();
                         audioManager.abandonAudioFocus(audioFocusListener);
                         Toast.makeText(MainActivity.this, "Path is Stopped", Toast.LENGTH_SHORT).show();
@@ -964,7 +963,7 @@ public class MainActivity extends AppCompatActivity {
                 case "Meaning" :
                     // Toggles between "Path" and "Meaning", and any unknown value switches to
                     // "Path". The activity is restarted so the pages reload in the new view.
-                    String studyView = settings.getString("pathType", GlobalVariables.pathPreferenceKey);
+                    String studyView = settings.getString("pathType", GlobalVariables.defaultPathType);
                     switch (studyView){
                         case "Path":
                             editor.putString("pathType","Meaning");
@@ -1060,7 +1059,7 @@ public class MainActivity extends AppCompatActivity {
         if (!settings.getString("SavePathTime", "Yes").equals("No")) {
             // Skipped once onBackPressed has set "SavePathTime" to "No", because that already
             // saved the position.
-            if (GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested) {
+            if (GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused) {
                 editor.putString("SavePathTime", "No");
                 editor.putInt("PathTime", GlobalVariables.audioPlayer.getCurrentPosition());
                 editor.putInt("PathTimeWhenStopped", GlobalVariables.audioPlayer.getCurrentPosition());
@@ -1134,16 +1133,16 @@ public class MainActivity extends AppCompatActivity {
     public void pausePlayback() {
         // Acts only while playing (see the class note). A pause request in any other state, such
         // as one from a call, is ignored.
-        if (GlobalVariables.isAudioPaused) {
+        if (GlobalVariables.isAudioPlaying) {
             // check if it is currently playing
             if (GlobalVariables.audioPlayer.isPlaying()) {
                 GlobalVariables.audioPlayer.pause();
                 bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                 bottomToolbar.getMenu().getItem(0).setTitle("Play");
-                GlobalVariables.isAudioStopRequested = true;
-                GlobalVariables.isAudioPaused = false;
-                GlobalVariables.isAudioResumePending = false;
-                GlobalVariables.isSoundMuted = true;
+                GlobalVariables.isAudioPaused = true;
+                GlobalVariables.isAudioPlaying = false;
+                GlobalVariables.isAudioStopped = false;
+                GlobalVariables.isAudioActive = true;
                 updateAdLayout();
                 Toast.makeText(this, "Path is Paused", Toast.LENGTH_SHORT).show();
             }
@@ -1154,19 +1153,19 @@ public class MainActivity extends AppCompatActivity {
     public void resumePlayback() {
         // Acts only on a paused player. An idle or already playing player is left alone, so a call
         // ending never starts playback from scratch.
-        if (GlobalVariables.isAudioStopRequested) {
+        if (GlobalVariables.isAudioPaused) {
             setupProgress();    // re-initialize the progress to current values
             GlobalVariables.seekBar.setVisibility(View.VISIBLE);
-            GlobalVariables.titleTextView.setVisibility(View.VISIBLE);
-            GlobalVariables.bodyTextView.setVisibility(View.VISIBLE);
+            GlobalVariables.elapsedTimeLabel.setVisibility(View.VISIBLE);
+            GlobalVariables.totalTimeLabel.setVisibility(View.VISIBLE);
             GlobalVariables.audioPlayer.start();
             handler.postDelayed(progressTicker, 1000);
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_pause_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Pause");
-            GlobalVariables.isAudioPaused = true;
-            GlobalVariables.isAudioStopRequested = false;
-            GlobalVariables.isAudioResumePending = false;
-            GlobalVariables.isSoundMuted = true;
+            GlobalVariables.isAudioPlaying = true;
+            GlobalVariables.isAudioPaused = false;
+            GlobalVariables.isAudioStopped = false;
+            GlobalVariables.isAudioActive = true;
             updateAdLayout();
             Toast.makeText(this, "Path is Playing", Toast.LENGTH_SHORT).show();
         }
@@ -1177,15 +1176,15 @@ public class MainActivity extends AppCompatActivity {
         // Max is the duration in milliseconds, so seek bar progress equals player position.
         GlobalVariables.seekBar.setMax(GlobalVariables.audioPlayer.getDuration());
         // Only an idle player gets the "00.00" placeholder. An active one keeps its elapsed label.
-        if (!(GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested))
-            GlobalVariables.titleTextView.setText("00.00");
-        GlobalVariables.bodyTextView.setText(formatTime(GlobalVariables.audioPlayer.getDuration()));
+        if (!(GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused))
+            GlobalVariables.elapsedTimeLabel.setText("00.00");
+        GlobalVariables.totalTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getDuration()));
     }
 
     // Stop the playback
     public void stopPlayback() {
         // Same steps as the Stop menu item. This runs on permanent audio focus loss.
-        if (GlobalVariables.audioPlayer != null && (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioStopRequested)) {
+        if (GlobalVariables.audioPlayer != null && (GlobalVariables.audioPlayer.isPlaying() || GlobalVariables.isAudioPaused)) {
             SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
             int currentPosition = settings.getInt("PathTime", GlobalVariables.currentPosition);
             SharedPreferences.Editor editor = settings.edit();
@@ -1193,18 +1192,18 @@ public class MainActivity extends AppCompatActivity {
             editor.apply();
             GlobalVariables.seekBar.setProgress(0);
             GlobalVariables.seekBar.setVisibility(View.GONE);
-            GlobalVariables.titleTextView.setVisibility(View.GONE);
-            GlobalVariables.bodyTextView.setVisibility(View.GONE);
+            GlobalVariables.elapsedTimeLabel.setVisibility(View.GONE);
+            GlobalVariables.totalTimeLabel.setVisibility(View.GONE);
             GlobalVariables.audioPlayer.stop();
             GlobalVariables.audioPlayer.release();
             GlobalVariables.audioPlayer = MediaPlayer.create(this, R.raw.audiofile);
             bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
             bottomToolbar.getMenu().getItem(0).setTitle("Play");
 
-            GlobalVariables.isAudioResumePending = true;
+            GlobalVariables.isAudioStopped = true;
+            GlobalVariables.isAudioPlaying = false;
             GlobalVariables.isAudioPaused = false;
-            GlobalVariables.isAudioStopRequested = false;
-            GlobalVariables.isSoundMuted = false;
+            GlobalVariables.isAudioActive = false;
             updateAdLayout();
             audioManager.abandonAudioFocus(audioFocusListener);
             Toast.makeText(this, "Path is Stopped", Toast.LENGTH_SHORT).show();
@@ -1221,23 +1220,23 @@ public class MainActivity extends AppCompatActivity {
             editor.putInt("PathTime", GlobalVariables.audioPlayer.getCurrentPosition());
             editor.apply();
             GlobalVariables.seekBar.setProgress(GlobalVariables.audioPlayer.getCurrentPosition());
-            GlobalVariables.titleTextView.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
+            GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
             // Same end check as the seek bar listener.
-            if (GlobalVariables.seekBar.getProgress() == GlobalVariables.audioPlayer.getDuration() || GlobalVariables.titleTextView.getText().equals("1:12:55")) {
+            if (GlobalVariables.seekBar.getProgress() == GlobalVariables.audioPlayer.getDuration() || GlobalVariables.elapsedTimeLabel.getText().equals("1:12:55")) {
                 resetPathTime();
                 GlobalVariables.seekBar.setProgress(0);
                 GlobalVariables.seekBar.setVisibility(View.GONE);
-                GlobalVariables.titleTextView.setVisibility(View.GONE);
-                GlobalVariables.bodyTextView.setVisibility(View.GONE);
+                GlobalVariables.elapsedTimeLabel.setVisibility(View.GONE);
+                GlobalVariables.totalTimeLabel.setVisibility(View.GONE);
                 GlobalVariables.audioPlayer.stop();
                 GlobalVariables.audioPlayer.release();
                 GlobalVariables.audioPlayer = MediaPlayer.create(GlobalVariables.seekBar.getContext(), R.raw.audiofile);
                 bottomToolbar.getMenu().getItem(0).setIcon(R.drawable.ic_play_white);
                 bottomToolbar.getMenu().getItem(0).setTitle("Play");
-                GlobalVariables.isAudioResumePending = true;
+                GlobalVariables.isAudioStopped = true;
+                GlobalVariables.isAudioPlaying = false;
                 GlobalVariables.isAudioPaused = false;
-                GlobalVariables.isAudioStopRequested = false;
-                GlobalVariables.isSoundMuted = false;
+                GlobalVariables.isAudioActive = false;
                 audioManager.abandonAudioFocus(audioFocusListener);
                 Toast.makeText(GlobalVariables.seekBar.getContext(), "Path is Stopped", Toast.LENGTH_SHORT).show();
 
@@ -1410,12 +1409,12 @@ public class MainActivity extends AppCompatActivity {
         ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) relativeLayout2.getLayoutParams();
         RelativeLayout relativeLayout3 = findViewById(R.id.relativeSeekbar);
         ViewGroup.MarginLayoutParams params3 = (ViewGroup.MarginLayoutParams) relativeLayout3.getLayoutParams();
-        if (GlobalVariables.isSoundMuted && isNetworkAvailable()) {
+        if (GlobalVariables.isAudioActive && isNetworkAvailable()) {
             params.bottomMargin = 150;
             params2.bottomMargin = 312;
             params3.bottomMargin = 312;
-        } else if (!GlobalVariables.isSoundMuted || isNetworkAvailable()) {
-            if (GlobalVariables.isAudioPaused || GlobalVariables.isAudioStopRequested || !isNetworkAvailable()){
+        } else if (!GlobalVariables.isAudioActive || isNetworkAvailable()) {
+            if (GlobalVariables.isAudioPlaying || GlobalVariables.isAudioPaused || !isNetworkAvailable()){
                 params.bottomMargin = 0;
             }else {
                 params.bottomMargin = 150;

@@ -58,7 +58,7 @@ public class SukhmaniPageFragment extends Fragment {
             Data.setTextColor(getResources().getColor(R.color.offWhite));
         }
         Bundle arguments=getArguments();
-        String pathType=preferences.getString("pathType",GlobalVariables.pathPreferenceKey);
+        String pathType=preferences.getString("pathType",GlobalVariables.defaultPathType);
         // Page 0 is used when no arguments were supplied.
         int i=0;
         if(arguments!=null){

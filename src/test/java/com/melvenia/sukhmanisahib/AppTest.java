@@ -42,10 +42,10 @@ public abstract class AppTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + context.getPackageName() + "/" + R.raw.audiofile), new ShadowMediaPlayer.MediaInfo(AUDIO_MS, 0));
         // Each test stands for a new process, whose statics start from their initial values.
+        GlobalVariables.isAudioPlaying = false;
+        GlobalVariables.isAudioStopped = false;
         GlobalVariables.isAudioPaused = false;
-        GlobalVariables.isAudioResumePending = false;
-        GlobalVariables.isAudioStopRequested = false;
-        GlobalVariables.isSoundMuted = false;
+        GlobalVariables.isAudioActive = false;
         GlobalVariables.audioPlayer = null;
         GlobalVariables.currentPosition = 0;
         ReflectionHelpers.setStaticField(LaunchTracker.class, "instance", null);

@@ -119,7 +119,7 @@ public class AudioTest extends AppTest {
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(GlobalVariables.audioPlayer.isPlaying());
         assertEquals(View.GONE, reader.findViewById(R.id.seekBar1).getVisibility());
-        assertTrue(GlobalVariables.isAudioResumePending);
+        assertTrue(GlobalVariables.isAudioStopped);
     }
 
     @Test
@@ -165,6 +165,6 @@ public class AudioTest extends AppTest {
 
         start(LandingPage.class);
         assertFalse(GlobalVariables.audioPlayer.isPlaying());
-        assertTrue(GlobalVariables.isAudioResumePending);
+        assertTrue(GlobalVariables.isAudioStopped);
     }
 }
