@@ -28,8 +28,8 @@ import java.util.Objects;
  *
  * Fragment for displaying pages of the Sukhmani Sahib.
  *
- * This fragment shows the page view. getPageMeaning2 looks up a page's Hindi meaning from string
- * resources each time it is called, and it keeps no copy in a field.
+ * This fragment shows the page view. getHindiPageMeaning looks up a page's Hindi meaning from
+ * string resources each time it is called, and it keeps no copy in a field.
  *
  * The fragment declares no constructor, so the framework uses the implicit public no-argument
  * constructor when it recreates the fragment, for example after a configuration change or process
@@ -49,108 +49,108 @@ public class SukhmaniPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.page1, container, false);
-        TextView Data=(TextView) rootView.findViewById(R.id.page1_data);
+        TextView pageTextView=rootView.findViewById(R.id.page1_data);
         SharedPreferences preferences=PreferenceManager.getDefaultSharedPreferences(getContext());
         String selectedTheme=preferences.getString("NightMode","No");
         if (Objects.requireNonNull(selectedTheme).equals("Yes")){
             CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.main_content);
             coordinatorLayout.setBackgroundColor(getResources().getColor(R.color.blackColor));
-            Data.setTextColor(getResources().getColor(R.color.offWhite));
+            pageTextView.setTextColor(getResources().getColor(R.color.offWhite));
         }
         Bundle arguments=getArguments();
         String pathType=preferences.getString("pathType",GlobalVariables.defaultPathType);
         // Page 0 is used when no arguments were supplied.
-        int i=0;
+        int pageNumber=0;
         if(arguments!=null){
-            i=arguments.getInt("page_number");
+            pageNumber=arguments.getInt("page_number");
         }
-        String pageTxt1="";
-        String pageTxt2="";
+        String pathText="";
+        String meaningText="";
         Typeface typeface=null;
         // An unknown language code leaves the typeface null and both texts empty.
         switch (Objects.requireNonNull(preferences.getString("Language", GlobalVariables.languageCode))) {
             case "pa":
                 //path
                 typeface = Typeface.createFromAsset(Objects.requireNonNull(getActivity()).getAssets(), GlobalVariables.gurmukhiFontPath);
-                pageTxt1 = getPageText(i);
+                pathText = getGurmukhiPageText(pageNumber);
                 //meaning
-                pageTxt2 = getPageMeaning(i);
+                meaningText = getGurmukhiPageMeaning(pageNumber);
                 break;
             case "hi":
                 //path
                 typeface = Typeface.createFromAsset(Objects.requireNonNull(getActivity()).getAssets(), GlobalVariables.gurbaniHindiFontPath);
-                pageTxt1 = getHindiPageText(i);
+                pathText = getHindiPageText(pageNumber);
                 //meaning
-                pageTxt2 = getPageMeaning2(i);
+                meaningText = getHindiPageMeaning(pageNumber);
                 break;
             case "en":
                 //path
                 typeface = Typeface.createFromAsset(Objects.requireNonNull(getActivity()).getAssets(), GlobalVariables.englishFontPath);
-                pageTxt1 = getPageData(i);
+                pathText = getEnglishPageText(pageNumber);
                 //meaning
-                pageTxt2 = englishMeaning(i);
+                meaningText = getEnglishPageMeaning(pageNumber);
                 break;
         }
-        Typeface typeface1 = Typeface.createFromAsset(Objects.requireNonNull(getActivity()).getAssets(), GlobalVariables.englishFontPath);
+        Typeface englishTypeface = Typeface.createFromAsset(Objects.requireNonNull(getActivity()).getAssets(), GlobalVariables.englishFontPath);
         // Any pathType other than "Path" or "Meaning" sets no text; only the text size below is
         // applied.
         switch (pathType) {
             case "Path":
-                Data.setTypeface(typeface);
-                Data.setText(pageTxt1);
+                pageTextView.setTypeface(typeface);
+                pageTextView.setText(pathText);
                 break;
             case "Meaning":
                 // Each line is styled on its own and its newline is added back, so the built text
                 // always ends with a newline.
-                String[] str2Arr = pageTxt2.split("\n");
-                SpannableStringBuilder str1 = new SpannableStringBuilder();
-                for (String s : str2Arr) {
-                    SpannableStringBuilder sbs;
-                    sbs = new SpannableStringBuilder(s);
-                    ForegroundColorSpan fcs1;
+                String[] meaningLines = meaningText.split("\n");
+                SpannableStringBuilder styledMeaning = new SpannableStringBuilder();
+                for (String s : meaningLines) {
+                    SpannableStringBuilder styledLine;
+                    styledLine = new SpannableStringBuilder(s);
+                    ForegroundColorSpan colorSpan;
 
                     // Lines marked with '#' use the language font up to the marker; the marker itself is removed
                     if (s.contains("#")) {
                         // The last '#' splits the line: the text before it gets the language font,
                         // and the text after it keeps the default font. For example, "ab#cd" gives
-                        // c=2, so "ab" gets the language font and the line shows "abcd".
-                        int c = s.lastIndexOf("#");
+                        // markerIndex=2, so "ab" gets the language font and the line shows "abcd".
+                        int markerIndex = s.lastIndexOf("#");
                         CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", typeface);
-                        sbs.setSpan(typefaceSpan, 0, c, Spanned.SPAN_PRIORITY);
+                        styledLine.setSpan(typefaceSpan, 0, markerIndex, Spanned.SPAN_PRIORITY);
                         String txtColor = preferences.getString("txtViewTextColor", GlobalVariables.textColorHex);
                         if (selectedTheme.equals("Yes")){
-                            fcs1 = new ForegroundColorSpan(getResources().getColor(R.color.whiteColor));
+                            colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.whiteColor));
                         }else{
-                            fcs1 = new ForegroundColorSpan(Color.parseColor(txtColor));
+                            colorSpan = new ForegroundColorSpan(Color.parseColor(txtColor));
                         }
-                        sbs.setSpan(fcs1, 0, s.length(),0);
+                        styledLine.setSpan(colorSpan, 0, s.length(),0);
                         // The marker is deleted only after the spans are set, so the spans shrink
                         // with the text and the font still ends where the '#' was.
-                        sbs.replace(c, c + 1, "");
+                        styledLine.replace(markerIndex, markerIndex + 1, "");
                     } else {
                         // Lines without '#' are shown entirely in the English font, whatever
                         // language is selected.
-                        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", typeface1);
-                        sbs.setSpan(typefaceSpan, 0, s.length(), Spanned.SPAN_PRIORITY);
+                        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", englishTypeface);
+                        styledLine.setSpan(typefaceSpan, 0, s.length(), Spanned.SPAN_PRIORITY);
                         if (selectedTheme.equals("Yes")){
-                            fcs1 = new ForegroundColorSpan(getResources().getColor(R.color.offWhite));
+                            colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.offWhite));
                         }else{
-                            fcs1 = new ForegroundColorSpan(Color.BLACK);
+                            colorSpan = new ForegroundColorSpan(Color.BLACK);
                         }
-                        sbs.setSpan(fcs1, 0, s.length(),0);
+                        styledLine.setSpan(colorSpan, 0, s.length(),0);
                     }
-                    str1.append(sbs);
-                    str1.append('\n');
+                    styledMeaning.append(styledLine);
+                    styledMeaning.append('\n');
                 }
 
-                Data.setText(str1);
+                pageTextView.setText(styledMeaning);
                 break;
         }
         float fontSize = preferences.getFloat("fontsize", GlobalVariables.defaultTextSize);
         // The stored size is in sp, so it scales with the system font setting.
-        Data.setTextSize(TypedValue.COMPLEX_UNIT_SP,fontSize);
+        pageTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP,fontSize);
         // The tag carries the page number, for example "myview3" for page 3.
-        rootView.setTag("myview"+String.valueOf(i));
+        rootView.setTag("myview"+String.valueOf(pageNumber));
         return rootView;
     }
 
@@ -172,7 +172,7 @@ public class SukhmaniPageFragment extends Fragment {
      * empty string instead of an exception. Only an index in that range needs the fragment to be
      * attached, because only then are resources read.
      */
-    private String englishMeaning(int index) {
+    private String getEnglishPageMeaning(int index) {
         // This has no initializer on purpose. Java's definite-assignment check compiles the final
         // getString call only because every case sets resId and the default returns first. A new
         // case that forgets to assign will fail to build rather than read a stray id.
@@ -420,7 +420,7 @@ public class SukhmaniPageFragment extends Fragment {
      * @param pageNo zero-based page index
      * @return The meaning text for the page, or an empty string if the index is out of range
      */
-    private String getPageMeaning(int pageNo) {
+    private String getGurmukhiPageMeaning(int pageNo) {
         // The starting 0 is never passed to getString. Every case that breaks out of the switch
         // assigns a generated id first, and the default path returns before the lookup.
         int resId = 0;
@@ -1108,7 +1108,7 @@ public class SukhmaniPageFragment extends Fragment {
     }
 
     // Returns the Hindi meaning for a zero-based page index, or "" when the index is out of range.
-    private String getPageMeaning2(int page) {
+    private String getHindiPageMeaning(int page) {
         // No initial value is needed. Every case assigns it and breaks, and default returns, so
         // the compiler can prove it is set before getString. If a new case could reach the final
         // return without assigning it, the method would not compile, so it cannot silently pass an
@@ -1790,7 +1790,7 @@ public class SukhmaniPageFragment extends Fragment {
     }
 
     // Maps a page index to its English data string; unknown indexes give an empty string.
-    private String getPageData(int pos) {
+    private String getEnglishPageText(int pos) {
         // This holds the looked-up text only long enough to return it. It is never null on return,
         // because getString either returns the resource text or throws.
         String englishTranslation;
@@ -2481,7 +2481,7 @@ public class SukhmaniPageFragment extends Fragment {
     }
 
     // Returns the Gurmukhi text for a zero-based page index, or "" when out of range.
-    private String getPageText(int page) {
+    private String getGurmukhiPageText(int page) {
         // The index is zero-based but the resource names are one-based, so every case reads the
         // resource numbered one higher. For example, page 0 reads page1_data_gurmukhi and page 215
         // reads page216_data_gurmukhi. Renumbering either side without shifting the other would
