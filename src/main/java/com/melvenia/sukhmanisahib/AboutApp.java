@@ -60,7 +60,7 @@ public class AboutApp extends AppCompatActivity {
 
         setContentView(R.layout.aboutapp);
 
-        AdView mAdView = this.<AdView>findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

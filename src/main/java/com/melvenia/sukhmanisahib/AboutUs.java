@@ -54,7 +54,7 @@ public class AboutUs extends AppCompatActivity {
 
         setContentView(R.layout.aboutus);
 
-        AdView mAdView = this.<AdView>findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

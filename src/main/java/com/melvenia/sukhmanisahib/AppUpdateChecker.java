@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.Objects;
 
 class AppUpdateChecker {
@@ -41,7 +43,7 @@ class AppUpdateChecker {
      * than the remote version, or when "" is returned after a failed lookup.
      */
     private void checkUpdate() {
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         if (remoteConfig.getBoolean("sukhmanisahib_update_required")) {
             String currentVersion = remoteConfig.getString("sukhmanisahib_current_version");
             String appVersion = getVersionName(context);

@@ -101,7 +101,7 @@ public class GotoPageFragment extends DialogFragment {
         // Gaining focus clears both the text and the error, so each edit starts empty. Losing
         // focus runs the same checks as Go (blank, then format, then range) but only shows errors
         // and never navigates.
-        editTextGoto.setOnFocusChangeListener((__, hasFocus) -> {
+        editTextGoto.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 if (imm != null) {
                     imm.showSoftInput(editTextGoto, InputMethodManager.SHOW_FORCED);
@@ -112,7 +112,7 @@ public class GotoPageFragment extends DialogFragment {
             else
             {
                 if (imm != null) {
-                    imm.hideSoftInputFromWindow(editTextGoto.getWindowToken(), imm.RESULT_UNCHANGED_SHOWN);
+                    imm.hideSoftInputFromWindow(editTextGoto.getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
                 }
 
                 //Check Blank
@@ -148,13 +148,13 @@ public class GotoPageFragment extends DialogFragment {
         });
 
         //Go Button Click Event
-        goButton.setOnClickListener(__ -> {
+        goButton.setOnClickListener(v -> {
             //Avi Display On
             extraView.setVisibility(View.VISIBLE);
             if (imm != null) {
                 // The keyboard is hidden before validating, and each failure shows it again so the
                 // user can retype.
-                imm.hideSoftInputFromWindow(editTextGoto.getWindowToken(), imm.RESULT_UNCHANGED_SHOWN);
+                imm.hideSoftInputFromWindow(editTextGoto.getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
             }
 
             //is Blank

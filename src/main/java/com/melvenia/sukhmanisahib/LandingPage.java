@@ -116,7 +116,7 @@ public class LandingPage extends Activity implements View.OnTouchListener, AppUp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.landingpage);
 
-        RelativeLayout RL = this.<RelativeLayout>findViewById(R.id.RL);
+        RelativeLayout RL = findViewById(R.id.RL);
         // Touching the root layout is the only way to leave this screen forward.
         RL.setOnTouchListener(this);
 

@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     private ViewPager viewPager;
     private AppBarLayout appBar;
     private TabLayout tabs;
-    MenuController languageHelper = new MenuController(this, "MainActivity");
+    MenuController menuHelper = new MenuController(this, "MainActivity");
     Handler handler = new Handler();
     AudioManager audioManager;
     AudioManager.OnAudioFocusChangeListener audioFocusListener;
@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Changing the typeface and text size of the page text
-    public void applyFontSize(View child_view, Float l) {
+    public void applyFontSize(View pageView, Float textSize) {
         // Applies the typeface for the stored language and the given size in sp to the text of one
         // page view. "pa" selects the Gurmukhi font, "hi" the Hindi font, and anything else the
         // English font.
@@ -366,17 +366,17 @@ public class MainActivity extends AppCompatActivity {
                 tf = Typeface.createFromAsset(getAssets(), GlobalVariables.englishFontPath);
                 break;
         }
-        // child_view is null when no view carries the current page's tag. Then the typeface is
+        // pageView is null when no view carries the current page's tag. Then the typeface is
         // loaded and no view changes.
-        if(child_view != null) {
+        if(pageView != null) {
 
                 // Each page view is expected to contain linear_layout1 holding page1_data.
-                LinearLayout linearLayout1 = child_view.findViewById(R.id.linear_layout1);
+                LinearLayout linearLayout1 = pageView.findViewById(R.id.linear_layout1);
                 if(linearLayout1 !=null) {
-                    TextView txtViewPageData = (TextView) linearLayout1.findViewById(R.id.page1_data);
+                    TextView txtViewPageData = linearLayout1.findViewById(R.id.page1_data);
                     txtViewPageData.setTypeface(null);
                     txtViewPageData.setTypeface(tf);
-                    txtViewPageData.setTextSize(TypedValue.COMPLEX_UNIT_SP, l);
+                    txtViewPageData.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 }
 
         }
@@ -521,7 +521,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
-        appBar = (AppBarLayout) findViewById(R.id.appbar);
+        appBar = findViewById(R.id.appbar);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -612,7 +612,7 @@ public class MainActivity extends AppCompatActivity {
                 pageEditor.putInt("PageNumberSukhmaniSahib", position);
                 pageEditor.apply();
                 viewPager.setCurrentItem(settings.getInt("PageNumberSukhmaniSahib", position));
-                languageHelper.saveLanguage(language);
+                menuHelper.saveLanguage(language);
             }
 
             @Override
@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity {
                 View view = viewPager.findViewWithTag("myview" + viewPager.getCurrentItem());
                 applyFontSize(view, settings.getFloat("fontsize", GlobalVariables.defaultTextSize));
 
-                languageHelper.saveLanguage(language);
+                menuHelper.saveLanguage(language);
             }
 
             @Override
@@ -723,11 +723,11 @@ public class MainActivity extends AppCompatActivity {
 
         GlobalVariables.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                // b is true only for user drags, and then the player follows the bar. The label
-                // update and end check below run for every change, including the ticker's own
-                // setProgress calls.
-                if (b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // fromUser is true only for user drags, and then the player follows the bar. The
+                // label update and end check below run for every change, including the ticker's
+                // own setProgress calls.
+                if (fromUser) {
                     GlobalVariables.audioPlayer.seekTo(seekBar.getProgress());
                     GlobalVariables.elapsedTimeLabel.setText(formatTime(GlobalVariables.audioPlayer.getCurrentPosition()));
                 }
@@ -780,18 +780,18 @@ public class MainActivity extends AppCompatActivity {
         // own changes.
         SharedPreferences.Editor editor = settings.edit();
 
-        float t = settings.getFloat("fontsize", GlobalVariables.defaultTextSize);
+        float storedFontSize = settings.getFloat("fontsize", GlobalVariables.defaultTextSize);
 
         // Item 3 zooms in and item 4 zooms out. Each is greyed and disabled at its limit, 50 and
         // 14. These indexes must match player_menu_items.
-        if (t == 50) {
+        if (storedFontSize == 50) {
             bottomToolbar.getMenu().getItem(3).setEnabled(false);
             bottomToolbar.getMenu().getItem(3).getIcon().setColorFilter(0xFF888888, PorterDuff.Mode.MULTIPLY);
         } else {
             bottomToolbar.getMenu().getItem(3).setEnabled(true);
             bottomToolbar.getMenu().getItem(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
         }
-        if (t == 14) {
+        if (storedFontSize == 14) {
             bottomToolbar.getMenu().getItem(4).setEnabled(false);
             bottomToolbar.getMenu().getItem(4).getIcon().setColorFilter(0xFF888888, PorterDuff.Mode.MULTIPLY);
         } else {
@@ -982,7 +982,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // MenuController for the language menu items
-        languageHelper.saveLanguage(language);
+        menuHelper.saveLanguage(language);
 
         // check launch count and present popup only on specific count
         LaunchTracker.getInstance(getApplicationContext()).incrementLaunchCount();
@@ -1034,7 +1034,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflating the right_menu_drawer
         getMenuInflater().inflate(R.menu.right_menu_drawer, menu);
-        return languageHelper.prepareMenu(menu);
+        return menuHelper.prepareMenu(menu);
     }
 
 
@@ -1084,7 +1084,7 @@ public class MainActivity extends AppCompatActivity {
             if (prev != null) {
                 ft.remove(prev);
             }
-            ft.addToBackStack((String) null);
+            ft.addToBackStack(null);
             GotoPageFragment.newInstance().show(ft, "dialog");
             return true;
         }
@@ -1093,7 +1093,7 @@ public class MainActivity extends AppCompatActivity {
         if(item.getItemId() == R.id.fullScreen){
           enterFullScreen();
         }
-        languageHelper.onMenuItemSelected(item);
+        menuHelper.onMenuItemSelected(item);
 
         return super.onOptionsItemSelected(item);
     }
@@ -1215,8 +1215,8 @@ public class MainActivity extends AppCompatActivity {
         // Runs on the main thread through handler, so it may touch views. It saves the position
         // every second so the position outlives the activity, then mirrors it on the bar and label.
         public void run() {
-            SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplication());
-            SharedPreferences.Editor editor = settings2.edit();
+            SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplication());
+            SharedPreferences.Editor editor = settings.edit();
             editor.putInt("PathTime", GlobalVariables.audioPlayer.getCurrentPosition());
             editor.apply();
             GlobalVariables.seekBar.setProgress(GlobalVariables.audioPlayer.getCurrentPosition());
@@ -1319,8 +1319,8 @@ public class MainActivity extends AppCompatActivity {
     // This will reset the saved path times to 0
     public void resetPathTime(){
         // Zeroing both keys makes the next Play start from 0 without the resume dialog.
-        SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
-        SharedPreferences.Editor editor = settings2.edit();
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
+        SharedPreferences.Editor editor = settings.edit();
         editor.putInt("PathTime", 0);
         editor.putInt("PathTimeWhenStopped", 0);
         editor.apply();

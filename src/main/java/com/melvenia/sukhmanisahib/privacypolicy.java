@@ -68,8 +68,8 @@ public class privacypolicy extends AppCompatActivity {
         final WebView webViewPrivacy =  findViewById(R.id.webView);
         webViewPrivacy.loadUrl("file:///android_asset/privacypolicy.html");
         final String nightMode = sharedPreferences.getString("NightMode", "No");
-        final String nightModeToggleHebrew = "javascript:document.body.style.setProperty(\"color\", \"#c2c2c2\");";
-        final String nightModeToggle = "javascript:document.body.style.setProperty(\"color\", \"black\");";
+        final String nightTextColorScript = "javascript:document.body.style.setProperty(\"color\", \"#c2c2c2\");";
+        final String dayTextColorScript = "javascript:document.body.style.setProperty(\"color\", \"black\");";
         // Required for the javascript: URLs loaded in onPageFinished, which set the body text
         // colour.
         webViewPrivacy.getSettings().setJavaScriptEnabled(true);
@@ -82,9 +82,9 @@ public class privacypolicy extends AppCompatActivity {
             public void onPageFinished(WebView view, String url) {
                 //Set page text color for night mode
                 if (Objects.requireNonNull(nightMode).equals("Yes"))
-                view.loadUrl(nightModeToggleHebrew);
+                view.loadUrl(nightTextColorScript);
                 else
-                view.loadUrl(nightModeToggle);
+                view.loadUrl(dayTextColorScript);
             }
         });
         // In day mode the coordinator keeps whatever background the layout and theme give it.
